@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad request: the ad service is not rebuilt here.
+// Stand-in for the ad SDK's ad request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

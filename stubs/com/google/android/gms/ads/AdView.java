@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner view: a loaded banner is a plain grey box.
+// Stand-in for the ad SDK's banner view.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,5 +14,9 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest adRequest) {
 		setBackgroundColor(Color.GRAY);
+	}
+
+	public void destroy() {
+		setBackground(null);
 	}
 }

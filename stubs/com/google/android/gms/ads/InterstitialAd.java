@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's interstitial: a load completes at once, and a show uses the ad up.
+// Stand-in for the ad SDK's interstitial.
 package com.google.android.gms.ads;
 
 import android.content.Context;

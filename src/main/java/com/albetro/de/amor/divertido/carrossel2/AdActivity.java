@@ -17,7 +17,7 @@ public class AdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.ad_dialog);
-            AdView adView1 = (AdView) findViewById(R.id.AdView01);
+            adView1 = (AdView) findViewById(R.id.AdView01);
             
 
             // Initiate a generic request to load it with an ad
@@ -44,4 +44,10 @@ public class AdActivity extends Activity {
                     }
             });
     }
+
+	@Override
+	protected void onDestroy() {
+		adView1.destroy();
+		super.onDestroy();
+	}
 }

@@ -16,11 +16,14 @@ public class AdActivityTest {
 
 	@Test
 	public void closeButtonFinishesWithResult() {
-		AdActivity activity = Robolectric.buildActivity(AdActivity.class).setup().get();
+		var controller = Robolectric.buildActivity(AdActivity.class).setup();
+		AdActivity activity = controller.get();
 		activity.findViewById(R.id.closeBtn).performClick();
 		assertTrue(activity.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertEquals(1, shadowOf(activity).getResultIntent().getIntExtra("result", 0));
+		controller.destroy();
+		assertNull(activity.adView1.getBackground());
 	}
 
 	@Test
