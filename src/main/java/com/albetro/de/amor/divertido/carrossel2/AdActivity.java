@@ -17,7 +17,7 @@ public class AdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.ad_dialog);
-            adView1 = (AdView) findViewById(R.id.AdView01);
+            adView1 = findViewById(R.id.AdView01);
             
 
             // Initiate a generic request to load it with an ad
@@ -30,7 +30,7 @@ public class AdActivity extends Activity {
        		Utils.showFullScreenAd(this);
             
             // get a reference to the close button, and upon clicking it, end the activity
-            ImageView close = (ImageView) findViewById(R.id.closeBtn);
+            ImageView close = findViewById(R.id.closeBtn);
             close.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view){
