@@ -11,19 +11,19 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity {
 
-	AdView adView1;   
+	AdView adView;   
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.ad_dialog);
-            adView1 = findViewById(R.id.AdView01);
+            adView = findViewById(R.id.AdView01);
             
 
             // Initiate a generic request to load it with an ad
             AdRequest adRequest = new AdRequest.Builder().build();
             // The banner loads asynchronously, so the dialog may appear before an ad fills it.
-            adView1.loadAd(adRequest);
+            adView.loadAd(adRequest);
             
        		// Shows an interstitial only if an earlier Utils.loadFullScreenAd call has finished
        		// loading one; otherwise this screen opens with just the banner.
@@ -47,7 +47,7 @@ public class AdActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		adView1.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 }

@@ -23,7 +23,7 @@ public class AdActivityTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertEquals(1, shadowOf(activity).getResultIntent().getIntExtra("result", 0));
 		controller.destroy();
-		assertNull(activity.adView1.getBackground());
+		assertNull(activity.adView.getBackground());
 	}
 
 	@Test
